@@ -1,0 +1,5 @@
+package net.alrarex.forumbridge.api.network;
+
+public interface Packet {
+    void process(NetworkHandler networkHandler);
+}
