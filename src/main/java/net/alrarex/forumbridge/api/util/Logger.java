@@ -1,0 +1,4 @@
+package net.alrarex.forumbridge.api.util;
+
+public interface Logger {
+}
